@@ -4,8 +4,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.rpgstylemoreweapins.init.RpgStyleMoreWeapinsModBlocks;
+import net.mcreator.rpgstylemoreweapins.init.RpgStyleMoreWeapinsModEnchantments;
 import net.mcreator.rpgstylemoreweapins.init.RpgStyleMoreWeapinsModEntities;
 import net.mcreator.rpgstylemoreweapins.init.RpgStyleMoreWeapinsModItems;
+import net.mcreator.rpgstylemoreweapins.init.RpgStyleMoreWeapinsModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -49,8 +52,11 @@ public class RpgStyleMoreWeapinsMod {
 	 */
 	public RpgStyleMoreWeapinsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RpgStyleMoreWeapinsModBlocks.REGISTRY.register(bus);
 		RpgStyleMoreWeapinsModItems.REGISTRY.register(bus);
 		RpgStyleMoreWeapinsModEntities.REGISTRY.register(bus);
+		RpgStyleMoreWeapinsModEnchantments.REGISTRY.register(bus);
+		RpgStyleMoreWeapinsModParticleTypes.REGISTRY.register(bus);
 	}
 
 }

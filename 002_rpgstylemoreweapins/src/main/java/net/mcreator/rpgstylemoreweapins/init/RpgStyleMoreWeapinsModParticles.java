@@ -1,0 +1,19 @@
+package net.mcreator.rpgstylemoreweapins.init;
+
+import net.mcreator.rpgstylemoreweapins.client.particle.FlameParticle;
+import net.mcreator.rpgstylemoreweapins.client.particle.PlazmaflameParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RpgStyleMoreWeapinsModParticles {
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) RpgStyleMoreWeapinsModParticleTypes.FLAME.get(), FlameParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) RpgStyleMoreWeapinsModParticleTypes.PLAZMAFLAME.get(), PlazmaflameParticle::provider);
+	}
+}
