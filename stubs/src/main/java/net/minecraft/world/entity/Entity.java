@@ -10,7 +10,6 @@ public class Entity {
 	public Vec3 motion = new Vec3(0, 0, 0);
 	public Vec3 look = new Vec3(0, 0, 1);
 	public float eyeHeight;
-	public boolean silent;
 	public int fireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -44,7 +43,6 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_8119_() {

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	public double baseDamage = 2;
-	public int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -21,7 +20,6 @@ public class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner, a shot along a direction, and a block hit.
+// Stand-in for Minecraft's Projectile: a shot along a direction, and a block hit; the owner is not kept.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -8,14 +8,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class Projectile extends Entity {
-	public Entity owner;
-
 	protected Projectile(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(Entity owner) {
-		this.owner = owner;
 	}
 
 	/**
