@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapins.init;
 
+import net.mcreator.rpgstylemoreweapins.RpgStyleMoreWeapinsMod;
 import net.mcreator.rpgstylemoreweapins.block.GiltetquartzpilarBlock;
 import net.mcreator.rpgstylemoreweapins.block.LRPGgiltedquartzpilarBlock;
 import net.mcreator.rpgstylemoreweapins.block.QuartzpilarBlock;
@@ -11,10 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class RpgStyleMoreWeapinsModBlocks {
 
-    /**
-     * The namespace string must match the one used by this mod's other registers.
-     */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "rpg_style_more_weapins");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, RpgStyleMoreWeapinsMod.MODID);
     /**
      * Registry names are stored in saves, so renaming one orphans blocks already placed.
      * Constructors run only when the registry fires, and get() fails before that.

@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapins.init;
 
+import net.mcreator.rpgstylemoreweapins.RpgStyleMoreWeapinsMod;
 import net.mcreator.rpgstylemoreweapins.enchantment.LightweightbaseEnchantment;
 import net.mcreator.rpgstylemoreweapins.enchantment.ShootEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class RpgStyleMoreWeapinsModEnchantments {
 
-    public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "rpg_style_more_weapins");
+    public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, RpgStyleMoreWeapinsMod.MODID);
     /**
      * Both constructors get no slots, so each slots varargs is empty. "shoot" and
      * "lightweightbase" are the stored ids.
