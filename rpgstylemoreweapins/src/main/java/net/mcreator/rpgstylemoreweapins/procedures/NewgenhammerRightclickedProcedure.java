@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,12 +36,11 @@ public class NewgenhammerRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// _ist aliases itemstack, so m_41774_ and m_41721_ act on the caller's stack. They run
-		// only when m_41629_ with 4 returns true, and a fresh Random is made per call.
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(4, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		// m_41774_ and m_41721_ act on the caller's stack. They run only when m_41629_ with 4
+		// returns true, and a fresh Random is made per call.
+		if (itemstack.m_41629_(4, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Only Player entities get the m_41524_ call with 350; other living entities skip it.
 		if (entity instanceof Player _player)
@@ -55,16 +53,13 @@ public class NewgenhammerRightclickedProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 55, 1, 1.5, 1, 0.7);
-		{
-			// A world that is not a Level plays no sound; otherwise whichever side runs this
-			// requests the same trident-throw sound.
-			Level _level = world instanceof Level ? (Level) world : null;
-			if (_level != null) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1f);
-				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1f, false);
-				}
+		// A world that is not a Level plays no sound; otherwise whichever side runs this
+		// requests the same trident-throw sound.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1f, false);
 			}
 		}
 		// The four columns sit 4 blocks out along x and z, matching the later explosion points.
@@ -102,19 +97,19 @@ public class NewgenhammerRightclickedProcedure {
 			private void run() {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z + 4, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z + 4, 3, Explosion.BlockInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z - 4, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z - 4, 3, Explosion.BlockInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x - 4, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x - 4, y, z, 3, Explosion.BlockInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x + 4, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x + 4, y, z, 3, Explosion.BlockInteraction.NONE);
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
@@ -122,49 +117,42 @@ public class NewgenhammerRightclickedProcedure {
 		// Only SHOOT levels 1 and 2 spawn a projectile; level 0 or 3 and above spawns none. Level
 		// 2 differs only in passing 2f instead of 1.5f to m_6686_.
 		if (EnchantmentHelper.m_44843_(RpgStyleMoreWeapinsModEnchantments.SHOOT.get(), itemstack) == 1) {
-			{
-				Entity _shootFrom = entity;
-				// The spawn check uses the entity's own level, not the world argument.
-				Level projectileLevel = _shootFrom.f_19853_;
-				if (!projectileLevel.m_5776_()) {
-					// Damage is m_41773_() halved by integer division before the float cast: 7
-					// gives 3.0f, 1 gives 0.0f.
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new ENCEntity(RpgStyleMoreWeapinsModEntities.ENC.get(), level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_36735_(knockback);
-							entityToSpawn.m_20225_(true);
-							return entityToSpawn;
-						}
-					}.getArrow(projectileLevel, entity, (float) (itemstack.m_41773_() / 2), 0);
-					// Spawns at the entity's x and z, 0.1 below its m_20188_ height.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			// The spawn check uses the entity's own level, not the world argument.
+			Level projectileLevel = entity.f_19853_;
+			if (!projectileLevel.m_5776_()) {
+				// Damage is m_41773_() halved by integer division: 7 gives 3.0f, 1 gives 0.0f.
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new ENCEntity(RpgStyleMoreWeapinsModEntities.ENC.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, itemstack.m_41773_() / 2, 0);
+				// Spawns at the entity's x and z, 0.1 below its m_20188_ height.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (EnchantmentHelper.m_44843_(RpgStyleMoreWeapinsModEnchantments.SHOOT.get(), itemstack) == 2) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new ENCEntity(RpgStyleMoreWeapinsModEntities.ENC.get(), level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_36735_(knockback);
-							entityToSpawn.m_20225_(true);
-							return entityToSpawn;
-						}
-					}.getArrow(projectileLevel, entity, (float) (itemstack.m_41773_() / 2), 0);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.f_19853_;
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new ENCEntity(RpgStyleMoreWeapinsModEntities.ENC.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, itemstack.m_41773_() / 2, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 	}
