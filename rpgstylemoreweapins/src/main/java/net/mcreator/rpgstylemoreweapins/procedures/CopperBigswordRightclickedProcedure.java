@@ -23,9 +23,9 @@ public class CopperBigswordRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Durations are in ticks and amplifiers start at zero: 60 ticks is 3 seconds at level III.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 7, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 7, false, false));
 		// Particles are sent only from a server level, so a client-side call shows none.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 120, 1, 1, 1, 0.1);

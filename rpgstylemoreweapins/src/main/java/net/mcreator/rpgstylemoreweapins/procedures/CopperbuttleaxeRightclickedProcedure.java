@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CopperbuttleaxeRightclickedProcedure {
 	/**
-	 * Does nothing for a null entity. Non-players skip the 200-tick step.
+	 * Does nothing for a null entity. Non-players skip the 200-tick cooldown.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -21,7 +21,7 @@ public class CopperbuttleaxeRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// The first effect lasts 80 ticks (4 s) at level II, and its particles and icon are shown.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, true, true));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0));
 		if (entity instanceof LivingEntity _entity)

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CopperspearRightclickedProcedure {
 	/**
-	 * Returns for a null entity. The 200-tick player step is skipped for other entities.
+	 * Returns for a null entity. The 200-tick player cooldown is skipped for other entities.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -21,7 +21,7 @@ public class CopperspearRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Lasts 10 ticks, half a second, at level XI. Ambient is off and particles are visible.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, false, true));
 		// Only a server level sends these. The last argument here is 1, against 0.1 for the other
 		// weapons.
 		if (world instanceof ServerLevel _level)

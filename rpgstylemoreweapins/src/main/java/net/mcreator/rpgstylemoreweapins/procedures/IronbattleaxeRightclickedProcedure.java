@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class IronbattleaxeRightclickedProcedure {
 	/**
-	 * Returns on a null entity. The step for players uses 220 ticks here, not the 200 of the
+	 * Returns on a null entity. The cooldown for players uses 220 ticks here, not the 200 of the
 	 * copper version.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -22,7 +22,7 @@ public class IronbattleaxeRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 220);
 		// Lasts 90 ticks (4.5 s) at level II. The two effects after it last 75 ticks each.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 90, 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 90, 1, true, true));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 75, 0));
 		if (entity instanceof LivingEntity _entity)

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class IronbigswordRightclickedProcedure {
 	/**
-	 * Returns on a null entity. Only players get the 200-tick step.
+	 * Returns on a null entity. Only players get the 200-tick cooldown.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -22,9 +22,9 @@ public class IronbigswordRightclickedProcedure {
 		// Lasts 70 ticks (3.5 s) at level III. The next effect lasts 65 ticks at level VIII, and
 		// both are hidden.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 70, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 70, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 65, 7, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 65, 7, false, false));
 		// Sends 125 particles, only when the level is a server level.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 125, 1, 1, 1, 0.1);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NewgenplzmaswordRightclickedProcedure {
 	/**
-	 * Players get a 60-tick step; a server level sends 40 plazma flames one block above the entity.
+	 * Players get a 60-tick cooldown; a server level sends 40 plazma flames one block above the entity.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
