@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each job of the mod, run through its own code as the stand-in loader loaded it.
+ * What the mod does, run through its own code as the stand-in loader loaded it.
  */
 class RpgStyleMoreWeapinsModTest {
 	static Minecraft game;
